@@ -1,0 +1,7 @@
+package net.mcreator.etherealadditions.item;
+
+public class DecayItem extends MusicDiscItem {
+	public DecayItem() {
+		super("decay");
+	}
+}

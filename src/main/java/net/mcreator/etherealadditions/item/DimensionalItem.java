@@ -1,0 +1,7 @@
+package net.mcreator.etherealadditions.item;
+
+public class DimensionalItem extends MusicDiscItem {
+	public DimensionalItem() {
+		super("dimensional");
+	}
+}

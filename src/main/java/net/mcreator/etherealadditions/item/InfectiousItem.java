@@ -1,0 +1,7 @@
+package net.mcreator.etherealadditions.item;
+
+public class InfectiousItem extends MusicDiscItem {
+	public InfectiousItem() {
+		super("infectious");
+	}
+}

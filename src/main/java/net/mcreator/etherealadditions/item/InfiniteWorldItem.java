@@ -1,0 +1,7 @@
+package net.mcreator.etherealadditions.item;
+
+public class InfiniteWorldItem extends MusicDiscItem {
+	public InfiniteWorldItem() {
+		super("infinite_world");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.etherealadditions.item;
+
+public class VoxelGameItem extends MusicDiscItem {
+	public VoxelGameItem() {
+		super("voxel_game");
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BlockBehaviour, whose properties hold nothing here.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties ofFullCopy(BlockBehaviour block) { return new Properties(); }
+	}
+}
