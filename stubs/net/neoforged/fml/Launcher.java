@@ -16,7 +16,9 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
 	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
+
 	public final Map<ResourceKey<?>, List<Item>> tabs = new LinkedHashMap<>();
+
 	public final Map<Object, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 
 	public static Launcher load() throws Exception {
@@ -29,9 +31,9 @@ public class Launcher {
 		}
 		IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes = new ArrayList<>();
+		var classes = new ArrayList<Class<?>>();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, Launcher.class.getClassLoader()));
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.')));
 		for (var c : classes)
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor(IEventBus.class).newInstance(modBus);
@@ -42,10 +44,11 @@ public class Launcher {
 		for (var tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT))
 			game.tabs.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
 		for (var profession : game.registries.get(Registries.VILLAGER_PROFESSION).values()) {
-			Map<Integer, List<VillagerTrades.ItemListing>> levels = new TreeMap<>();
+			var levels = new TreeMap<Integer, List<VillagerTrades.ItemListing>>();
 			for (int level = 1; level <= 5; level++)
 				levels.put(level, new ArrayList<>());
-			game.trades.put(gameBus.post(new VillagerTradesEvent(levels, (VillagerProfession) profession)).getType(), levels);
+			gameBus.post(new VillagerTradesEvent(levels, (VillagerProfession) profession));
+			game.trades.put(profession, levels);
 		}
 		return game;
 	}

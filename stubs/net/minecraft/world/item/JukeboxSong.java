@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's JukeboxSong, whose entries are data files.
+// Stand-in for Minecraft's JukeboxSong; songs are data files.
 package net.minecraft.world.item;
 
 public class JukeboxSong {

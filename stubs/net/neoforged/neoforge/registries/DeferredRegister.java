@@ -14,15 +14,16 @@ public class DeferredRegister<T> {
 	private final String namespace;
 	private final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
 
-	DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-		this.registryKey = registryKey;
-		this.namespace = namespace;
-	}
+	DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
 
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
+
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
+
 	public static Items createItems(String namespace) { return new Items(namespace); }
+
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { return add(new DeferredHolder<>(), name, sup); }
+
 	public Collection<DeferredHolder<T, ?>> getEntries() { return entries; }
 
 	<I extends T, H extends DeferredHolder<T, I>> H add(H holder, String name, Supplier<? extends I> sup) {

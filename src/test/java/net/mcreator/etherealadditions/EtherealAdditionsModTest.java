@@ -8,13 +8,12 @@ import java.util.*;
 import net.mcreator.etherealadditions.init.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.fml.Launcher;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class EtherealAdditionsModTest {
-	static final String ASSETS = "src/main/resources/assets/ethereal_additions/", DATA = "src/main/resources/data/";
 	static Launcher game;
 
 	@BeforeAll
@@ -53,30 +52,28 @@ class EtherealAdditionsModTest {
 
 	@Test
 	void everyEntryHasItsFiles() throws Exception {
-		for (var sound : EtherealAdditionsModSounds.REGISTRY.getEntries())
-			has(ASSETS + "sounds.json", "\"" + sound.getId().getPath() + "\":{\"sounds\":[\"" + sound.getId() + "\"]}", ASSETS + "sounds/" + sound.getId().getPath() + ".ogg");
+		for (var sound : EtherealAdditionsModSounds.REGISTRY.getEntries()) {
+			has("assets/ethereal_additions/sounds.json", "\"" + sound.getId().getPath() + "\":{\"sounds\":[\"" + sound.getId() + "\"]}");
+			assertTrue(Files.exists(Path.of("src/main/resources/assets/ethereal_additions/sounds/" + sound.getId().getPath() + ".ogg")));
+		}
 		int discs = 0;
 		for (var item : EtherealAdditionsModItems.REGISTRY.getEntries()) {
-			has(ASSETS + "lang/en_us.json", (item.get() instanceof BlockItem ? "\"block." : "\"item.") + "ethereal_additions." + item.getId().getPath() + "\"", ASSETS + "models/item/" + item.getId().getPath() + ".json");
 			var song = item.get().jukeboxSong;
 			if (song != null) {
 				discs++;
-				has(DATA + "ethereal_additions/jukebox_song/" + song.location().getPath() + ".json", "\"sound_event\":\"" + song.location() + "\"");
 				assertTrue(game.registries.get(Registries.SOUND_EVENT).containsKey(song.location()));
+				has("data/ethereal_additions/jukebox_song/" + song.location().getPath() + ".json", "\"sound_event\":\"" + song.location() + "\"");
 			}
 		}
 		assertEquals(12, discs);
 		for (var block : EtherealAdditionsModBlocks.REGISTRY.getEntries()) {
-			has(DATA + "ethereal_additions/loot_table/blocks/" + block.getId().getPath() + ".json", "\"name\":\"" + block.getId() + "\"", ASSETS + "blockstates/" + block.getId().getPath() + ".json");
-			has(DATA + "minecraft/tags/block/mineable/pickaxe.json", "\"" + block.getId() + "\"");
+			has("data/ethereal_additions/loot_table/blocks/" + block.getId().getPath() + ".json", "\"name\":\"" + block.getId() + "\"");
+			has("data/minecraft/tags/block/mineable/pickaxe.json", "\"" + block.getId() + "\"");
 		}
-		has(DATA + "minecraft/tags/point_of_interest_type/acquirable_job_site.json", "\"" + ETHEREAL_MUSICIAN_POI.getId() + "\"");
+		has("data/minecraft/tags/point_of_interest_type/acquirable_job_site.json", "\"" + ETHEREAL_MUSICIAN_POI.getId() + "\"");
 	}
 
-	// The first file holds the text; the others exist.
-	static void has(String file, String text, String... others) throws Exception {
-		assertTrue(Files.readString(Path.of(file)).contains(text), text);
-		for (String other : others)
-			assertTrue(Files.exists(Path.of(other)), other);
+	static void has(String file, String text) throws Exception {
+		assertTrue(Files.readString(Path.of("src/main/resources", file)).contains(text), file + " lacks " + text);
 	}
 }

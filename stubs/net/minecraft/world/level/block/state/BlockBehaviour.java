@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour, whose properties hold nothing here.
+// Stand-in for Minecraft's BlockBehaviour; its properties hold nothing here.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
