@@ -34,10 +34,7 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(net.neoforged.bus.api.IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey().equals(registryKey))
-				entries.forEach(holder -> event.register(registryKey, holder.getId(), holder::bind));
-		});
+		bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> event.register(registryKey, holder.getId(), holder::bind)));
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {

@@ -7,7 +7,6 @@ public class RegisterEvent extends net.neoforged.bus.api.Event {
 	private final ResourceKey<?> registryKey;
 	private final java.util.Map<ResourceLocation, Object> registry;
 	public RegisterEvent(ResourceKey<?> registryKey, java.util.Map<ResourceLocation, Object> registry) { this.registryKey = registryKey; this.registry = registry; }
-	public ResourceKey<?> getRegistryKey() { return registryKey; }
 	public <T> void register(ResourceKey<? extends net.minecraft.core.Registry<T>> registryKey, ResourceLocation name, java.util.function.Supplier<T> valueSupplier) {
 		if (registryKey.equals(this.registryKey))
 			registry.put(name, valueSupplier.get());
