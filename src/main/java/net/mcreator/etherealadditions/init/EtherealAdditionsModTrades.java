@@ -21,31 +21,31 @@ public class EtherealAdditionsModTrades {
 			// getTrades() maps level 1 to 5 to lists of offers. Arguments: price, result, max
 			// uses, villager xp, price multiplier. Here 6 heartstones buy one jukebox, 4 times
 			// before restock, giving 6 xp.
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(EtherealAdditionsModItems.HEARTSTONE.get(),(int)6), new ItemStack(Blocks.JUKEBOX),
-			(4), (int)(6), 0.05f));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(EtherealAdditionsModItems.HEARTSTONE.get(),(int)14),
-			new ItemStack(EtherealAdditionsModItems.DOMINION.get()), (4), (int)(11), 0.05f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(EtherealAdditionsModItems.HEARTSTONE.get(),(int)20),
-			new ItemStack(EtherealAdditionsModItems.INFINITE_WORLD.get()), (3), (int)(7), 0.05f));
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(EtherealAdditionsModItems.HEARTSTONE.get(),(int)24),
-			new ItemStack(EtherealAdditionsModItems.THE_BEGINNING_OF_THE_END.get()), (2), (int)(4), 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(EtherealAdditionsModItems.HEARTSTONE.get(), 6), new ItemStack(Blocks.JUKEBOX),
+			4, 6, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(EtherealAdditionsModItems.HEARTSTONE.get(), 14),
+			new ItemStack(EtherealAdditionsModItems.DOMINION.get()), 4, 11, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(EtherealAdditionsModItems.HEARTSTONE.get(), 20),
+			new ItemStack(EtherealAdditionsModItems.INFINITE_WORLD.get()), 3, 7, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(EtherealAdditionsModItems.HEARTSTONE.get(), 24),
+			new ItemStack(EtherealAdditionsModItems.THE_BEGINNING_OF_THE_END.get()), 2, 4, 0.05f));
 			// The only trade that pays out heartstones: 4 emeralds give 7, up to 14 times, so it
 			// supplies the currency every higher level asks for.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD, (int)(4)), new ItemStack(EtherealAdditionsModItems.HEARTSTONE.get(),(int)7), (14), (int)(5), 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD, 4), new ItemStack(EtherealAdditionsModItems.HEARTSTONE.get(), 7), 14, 5, 0.05f));
 		}
 		if (event.getType() == EtherealAdditionsModVillagerProfessions.ETHEREAL_MUSICIAN.get()) {
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(EtherealAdditionsModItems.HEARTSTONE.get(),(int)12), new ItemStack(EtherealAdditionsModItems.WANDERER.get()), (4), (int)(9), 0.05f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(EtherealAdditionsModItems.HEARTSTONE.get(),(int)17),
-			new ItemStack(EtherealAdditionsModItems.SHATTERED_SKIES.get()), (3), (int)(7), 0.05f));
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(EtherealAdditionsModItems.HEARTSTONE.get(),(int)22),
-			new ItemStack(EtherealAdditionsModItems.DIMENSIONAL.get()), (3), (int)(4), 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(EtherealAdditionsModItems.HEARTSTONE.get(), 12), new ItemStack(EtherealAdditionsModItems.WANDERER.get()), 4, 9, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(EtherealAdditionsModItems.HEARTSTONE.get(), 17),
+			new ItemStack(EtherealAdditionsModItems.SHATTERED_SKIES.get()), 3, 7, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(EtherealAdditionsModItems.HEARTSTONE.get(), 22),
+			new ItemStack(EtherealAdditionsModItems.DIMENSIONAL.get()), 3, 4, 0.05f));
 		}
 		if (event.getType() == EtherealAdditionsModVillagerProfessions.ETHEREAL_MUSICIAN.get()) {
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(EtherealAdditionsModItems.HEARTSTONE.get(),(int)14), new ItemStack(EtherealAdditionsModItems.VOXEL_GAME.get()), (3), (int)(8), 0.05f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(EtherealAdditionsModItems.HEARTSTONE.get(),(int)18),
-			new ItemStack(EtherealAdditionsModItems.VILLAGER_SYMPHONY.get()), (2), (int)(6), 0.05f));
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(EtherealAdditionsModItems.HEARTSTONE.get(),(int)24),
-			new ItemStack(EtherealAdditionsModItems.DECAY.get()), (2), (int)(3), 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(EtherealAdditionsModItems.HEARTSTONE.get(), 14), new ItemStack(EtherealAdditionsModItems.VOXEL_GAME.get()), 3, 8, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(EtherealAdditionsModItems.HEARTSTONE.get(), 18),
+			new ItemStack(EtherealAdditionsModItems.VILLAGER_SYMPHONY.get()), 2, 6, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(EtherealAdditionsModItems.HEARTSTONE.get(), 24),
+			new ItemStack(EtherealAdditionsModItems.DECAY.get()), 2, 3, 0.05f));
 		}
 		if (event.getType() == EtherealAdditionsModVillagerProfessions.ETHEREAL_MUSICIAN.get()) {
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(EtherealAdditionsModItems.HEARTSTONE.get(),(int)4),
